@@ -1,0 +1,98 @@
+package dk.quadedex.liq.syntaxhl;
+
+import clojure.lang.AFn;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+public class latexhl__init {
+   public static Var const__0;
+   public static AFn const__1;
+   public static AFn const__2;
+   public static Var const__3;
+   public static AFn const__11;
+
+   public static void load() {
+      try {
+         ((IFn)const__0.getRawRoot()).invoke(const__1);
+         ((IFn)(new latexhl$loading__6721__auto____1218())).invoke();
+         // const__1 is this namespace and never equals clojure.core, so the transaction always
+         // runs.
+         if(!((Symbol)const__1).equals(const__2)) {
+            LockingTransaction.runInTransaction(new latexhl$fn__1220());
+         }
+
+         Var nextFace = const__3;
+         // Metadata is set before the root is bound, so next-face never holds a function without
+         // its arglists.
+         nextFace.setMeta((IPersistentMap)const__11);
+         nextFace.bindRoot(new latexhl$next_face());
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   /**
+    * Must run before load, which reads every constant set here.
+    */
+   public static void __init0() {
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = (AFn)Symbol.intern((String)null, "dk.quadedex.liq.syntaxhl.latexhl");
+      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+      const__3 = RT.var("dk.quadedex.liq.syntaxhl.latexhl", "next-face");
+      const__11 = (AFn)RT.map(
+         RT.keyword((String)null, "arglists")
+         ,
+         PersistentList.create(
+            Arrays.<Object>asList(
+               Tuple.create(
+                  Symbol.intern((String)null, "sl")
+                  ,
+                  Symbol.intern((String)null, "face")
+               )
+            )
+         )
+         ,
+         RT.keyword((String)null, "line")
+         ,
+         4
+         ,
+         RT.keyword((String)null, "column")
+         ,
+         1
+         ,
+         RT.keyword((String)null, "file")
+         ,
+         "dk/quadedex/liq/syntaxhl/latexhl.clj"
+      );
+   }
+
+   static {
+      __init0();
+      Compiler.pushNSandLoader(RT.classForName("dk.quadedex.liq.syntaxhl.latexhl__init").getClassLoader());
+
+      try {
+         load();
+      } finally {
+         // Undoes pushNSandLoader even when load throws, so the bindings do not stay on the
+         // loading thread.
+         Var.popThreadBindings();
+      }
+
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // T is inferred as unchecked, so checked exceptions escape undeclared; the return type only
+      // lets callers write throw.
+      throw (T)thrown;
+   }
+}
