@@ -30,6 +30,9 @@ public final class clojuremdhl$next_face extends AFunction {
          return is(c, '"') && !escaped(sl) ? const__7 : const__6;
       } else if(face == const__4 && !delimiter(c)) {
          return const__4;
+      } else if(escaped(sl)) {
+         // A character literal such as \" or \; opens no string or comment.
+         return const__3;
       } else if(is(c, ';')) {
          return const__8;
       } else if(is(c, '"')) {

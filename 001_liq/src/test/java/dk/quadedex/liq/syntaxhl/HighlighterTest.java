@@ -112,6 +112,7 @@ class HighlighterTest {
       check("javascripthl", "`a\\`` in", "ssssspkk");
       check("latexhl", "5\\% \\\\% x", "ppppppccc");
       check("webassemblyhl", "\"\\\\\"(i", "sssspk");
+      check("clojuremdhl", "(= c \\\") \\; :k", "ppppppppppppkk");
    }
 
    @Test
