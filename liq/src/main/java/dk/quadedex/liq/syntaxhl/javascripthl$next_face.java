@@ -17,16 +17,16 @@ public final class javascripthl$next_face extends AFunction {
    public static final Var const__0 = RT.var("dk.quadedex.liq.slider", "get-char");
    public static final Var const__1 = RT.var("dk.quadedex.liq.slider", "look-ahead");
    public static final Var const__2 = RT.var("dk.quadedex.liq.slider", "look-behind");
-   public static final Keyword const__3 = RT.keyword((String)null, "plain");
-   public static final Keyword const__4 = RT.keyword((String)null, "keyword");
-   public static final Keyword const__5 = RT.keyword((String)null, "string");
-   public static final Keyword const__6 = RT.keyword((String)null, "string-single");
-   public static final Keyword const__7 = RT.keyword((String)null, "string-backtick");
-   public static final Keyword const__8 = RT.keyword((String)null, "string-end");
-   public static final Keyword const__9 = RT.keyword((String)null, "comment");
-   public static final Keyword const__10 = RT.keyword((String)null, "comment-start");
-   public static final Keyword const__11 = RT.keyword((String)null, "block-comment");
-   public static final Keyword const__12 = RT.keyword((String)null, "comment-end");
+   public static final Keyword const__3 = RT.keyword(null, "plain");
+   public static final Keyword const__4 = RT.keyword(null, "keyword");
+   public static final Keyword const__5 = RT.keyword(null, "string");
+   public static final Keyword const__6 = RT.keyword(null, "string-single");
+   public static final Keyword const__7 = RT.keyword(null, "string-backtick");
+   public static final Keyword const__8 = RT.keyword(null, "string-end");
+   public static final Keyword const__9 = RT.keyword(null, "comment");
+   public static final Keyword const__10 = RT.keyword(null, "comment-start");
+   public static final Keyword const__11 = RT.keyword(null, "block-comment");
+   public static final Keyword const__12 = RT.keyword(null, "comment-end");
    public static final AFn const__13 = (AFn)RT.set(new Object[]{
       "break", "case", "catch", "class", "const", "continue", "default", "delete", "do", "else",
       "export", "extends", "false", "finally", "for", "function", "if", "import", "in",

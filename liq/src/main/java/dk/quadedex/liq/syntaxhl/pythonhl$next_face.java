@@ -17,12 +17,12 @@ public final class pythonhl$next_face extends AFunction {
    public static final Var const__0 = RT.var("dk.quadedex.liq.slider", "get-char");
    public static final Var const__1 = RT.var("dk.quadedex.liq.slider", "look-ahead");
    public static final Var const__2 = RT.var("dk.quadedex.liq.slider", "look-behind");
-   public static final Keyword const__3 = RT.keyword((String)null, "plain");
-   public static final Keyword const__4 = RT.keyword((String)null, "keyword");
-   public static final Keyword const__5 = RT.keyword((String)null, "string");
-   public static final Keyword const__6 = RT.keyword((String)null, "string-single");
-   public static final Keyword const__7 = RT.keyword((String)null, "string-end");
-   public static final Keyword const__8 = RT.keyword((String)null, "comment");
+   public static final Keyword const__3 = RT.keyword(null, "plain");
+   public static final Keyword const__4 = RT.keyword(null, "keyword");
+   public static final Keyword const__5 = RT.keyword(null, "string");
+   public static final Keyword const__6 = RT.keyword(null, "string-single");
+   public static final Keyword const__7 = RT.keyword(null, "string-end");
+   public static final Keyword const__8 = RT.keyword(null, "comment");
    public static final AFn const__9 = (AFn)RT.set(new Object[]{
       "and", "as", "assert", "break", "class", "continue", "def", "del", "elif", "else", "except",
       "False", "finally", "for", "from", "global", "if", "import", "in", "is", "lambda", "None",

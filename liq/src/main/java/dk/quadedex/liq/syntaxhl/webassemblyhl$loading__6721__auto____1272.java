@@ -2,7 +2,6 @@ package dk.quadedex.liq.syntaxhl;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -12,12 +11,12 @@ import clojure.lang.Var;
 // The loading context of the namespace: refers clojure.core and requires the slider.
 public final class webassemblyhl$loading__6721__auto____1272 extends AFunction {
    public static final Var const__0 = RT.var("clojure.core", "refer");
-   public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+   public static final AFn const__1 = Symbol.intern(null, "clojure.core");
    public static final Var const__2 = RT.var("clojure.core", "require");
-   public static final AFn const__3 = (AFn)Symbol.intern((String)null, "dk.quadedex.liq.slider");
+   public static final AFn const__3 = Symbol.intern(null, "dk.quadedex.liq.slider");
 
    public Object invoke() {
-      Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
+      Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
 
       Object result;
       try {

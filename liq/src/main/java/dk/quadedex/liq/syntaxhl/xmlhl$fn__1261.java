@@ -13,7 +13,7 @@ public final class xmlhl$fn__1261 extends AFunction {
    public static final Var const__1 = RT.var("clojure.core", "deref");
    public static final Var const__2 = RT.var("clojure.core", "*loaded-libs*");
    public static final Var const__3 = RT.var("clojure.core", "conj");
-   public static final AFn const__4 = (AFn)Symbol.intern((String)null, "dk.quadedex.liq.syntaxhl.xmlhl");
+   public static final AFn const__4 = Symbol.intern(null, "dk.quadedex.liq.syntaxhl.xmlhl");
 
    public Object invoke() {
       return ((IFn)const__0.getRawRoot()).invoke(((IFn)const__1.getRawRoot()).invoke(const__2), const__3.getRawRoot(), const__4);

@@ -23,10 +23,10 @@ public class xmlhl__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)(new xmlhl$loading__6721__auto____1259())).invoke();
+         new xmlhl$loading__6721__auto____1259().invoke();
          // const__1 is this namespace and never equals clojure.core, so the transaction always
          // runs.
-         if(!((Symbol)const__1).equals(const__2)) {
+         if(!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new xmlhl$fn__1261());
          }
 
@@ -45,31 +45,31 @@ public class xmlhl__init {
     */
    public static void __init0() {
       const__0 = RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern((String)null, "dk.quadedex.liq.syntaxhl.xmlhl");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+      const__1 = Symbol.intern(null, "dk.quadedex.liq.syntaxhl.xmlhl");
+      const__2 = Symbol.intern(null, "clojure.core");
       const__3 = RT.var("dk.quadedex.liq.syntaxhl.xmlhl", "next-face");
       const__11 = (AFn)RT.map(
-         RT.keyword((String)null, "arglists")
+         RT.keyword(null, "arglists")
          ,
          PersistentList.create(
             Arrays.<Object>asList(
                Tuple.create(
-                  Symbol.intern((String)null, "sl")
+                  Symbol.intern(null, "sl")
                   ,
-                  Symbol.intern((String)null, "face")
+                  Symbol.intern(null, "face")
                )
             )
          )
          ,
-         RT.keyword((String)null, "line")
+         RT.keyword(null, "line")
          ,
          4
          ,
-         RT.keyword((String)null, "column")
+         RT.keyword(null, "column")
          ,
          1
          ,
-         RT.keyword((String)null, "file")
+         RT.keyword(null, "file")
          ,
          "dk/quadedex/liq/syntaxhl/xmlhl.clj"
       );
