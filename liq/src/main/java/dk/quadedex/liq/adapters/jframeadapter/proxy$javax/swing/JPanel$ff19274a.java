@@ -23,20 +23,20 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
 	 * uses the inherited behaviour. Stored functions apply only to calls made after
 	 * __initClojureFnMappings.
 	 */
-	public JPanel$ff19274a(java.awt.LayoutManager arg0, boolean arg1) {
-		super(arg0, arg1);
+	public JPanel$ff19274a(java.awt.LayoutManager layout, boolean isDoubleBuffered) {
+		super(layout, isDoubleBuffered);
 	}
 
 	public JPanel$ff19274a() {
 		super();
 	}
 
-	public JPanel$ff19274a(boolean arg0) {
-		super(arg0);
+	public JPanel$ff19274a(boolean isDoubleBuffered) {
+		super(isDoubleBuffered);
 	}
 
-	public JPanel$ff19274a(java.awt.LayoutManager arg0) {
-		super(arg0);
+	public JPanel$ff19274a(java.awt.LayoutManager layout) {
+		super(layout);
 	}
 
 	/**
@@ -282,12 +282,12 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
 	 * The inherited setEnabled also ends up here.
 	 */
 	@Override
-	public void enable(boolean arg0) {
+	public void enable(boolean enabled) {
 		Object fform = clojure.lang.RT.get(__clojureFnMap, "enable");
 		if (fform != null) {
-			((clojure.lang.IFn) fform).invoke(this, arg0);
+			((clojure.lang.IFn) fform).invoke(this, enabled);
 		} else {
-			super.enable(arg0);
+			super.enable(enabled);
 		}
 	}
 
@@ -469,12 +469,12 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
 	 * whenever it is called that way. A non-Component result throws ClassCastException.
 	 */
 	@Override
-	public java.awt.Component add(java.awt.Component arg0, int arg1) {
+	public java.awt.Component add(java.awt.Component comp, int index) {
 		Object fform = clojure.lang.RT.get(__clojureFnMap, "add");
 		if (fform != null) {
-			return (java.awt.Component)((clojure.lang.IFn) fform).invoke(this, arg0, arg1);
+			return (java.awt.Component)((clojure.lang.IFn) fform).invoke(this, comp, index);
 		} else {
-			return super.add(arg0, arg1);
+			return super.add(comp, index);
 		}
 	}
 
@@ -646,22 +646,22 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
 	 * Short, Float, or anything from the Object overload.
 	 */
 	@Override
-	public void firePropertyChange(String arg0, byte arg1, byte arg2) {
+	public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
 		Object fform = clojure.lang.RT.get(__clojureFnMap, "firePropertyChange");
 		if (fform != null) {
-			((clojure.lang.IFn) fform).invoke(this, arg0, arg1, arg2);
+			((clojure.lang.IFn) fform).invoke(this, propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(arg0, arg1, arg2);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
 	@Override
-	public void firePropertyChange(String arg0, double arg1, double arg2) {
+	public void firePropertyChange(String propertyName, double oldValue, double newValue) {
 		Object fform = clojure.lang.RT.get(__clojureFnMap, "firePropertyChange");
 		if (fform != null) {
-			((clojure.lang.IFn) fform).invoke(this, arg0, arg1, arg2);
+			((clojure.lang.IFn) fform).invoke(this, propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(arg0, arg1, arg2);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -730,12 +730,12 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
 	}
 
 	@Override
-	public void firePropertyChange(String arg0, boolean arg1, boolean arg2) {
+	public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
 		Object fform = clojure.lang.RT.get(__clojureFnMap, "firePropertyChange");
 		if (fform != null) {
-			((clojure.lang.IFn) fform).invoke(this, arg0, arg1, arg2);
+			((clojure.lang.IFn) fform).invoke(this, propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(arg0, arg1, arg2);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -770,12 +770,12 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
 	}
 
 	@Override
-	public java.awt.Component add(String arg0, java.awt.Component arg1) {
+	public java.awt.Component add(String name, java.awt.Component comp) {
 		Object fform = clojure.lang.RT.get(__clojureFnMap, "add");
 		if (fform != null) {
-			return (java.awt.Component)((clojure.lang.IFn) fform).invoke(this, arg0, arg1);
+			return (java.awt.Component)((clojure.lang.IFn) fform).invoke(this, name, comp);
 		} else {
-			return super.add(arg0, arg1);
+			return super.add(name, comp);
 		}
 	}
 
@@ -1063,12 +1063,12 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
 	}
 
 	@Override
-	public void firePropertyChange(String arg0, int arg1, int arg2) {
+	public void firePropertyChange(String propertyName, int oldValue, int newValue) {
 		Object fform = clojure.lang.RT.get(__clojureFnMap, "firePropertyChange");
 		if (fform != null) {
-			((clojure.lang.IFn) fform).invoke(this, arg0, arg1, arg2);
+			((clojure.lang.IFn) fform).invoke(this, propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(arg0, arg1, arg2);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -1195,12 +1195,12 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
 	 * overloads are boxed by Java, so a byte arrives as Byte and a char as Character.
 	 */
 	@Override
-	public void firePropertyChange(String arg0, long arg1, long arg2) {
+	public void firePropertyChange(String propertyName, long oldValue, long newValue) {
 		Object fform = clojure.lang.RT.get(__clojureFnMap, "firePropertyChange");
 		if (fform != null) {
-			((clojure.lang.IFn) fform).invoke(this, arg0, clojure.lang.Numbers.num(arg1), clojure.lang.Numbers.num(arg2));
+			((clojure.lang.IFn) fform).invoke(this, propertyName, clojure.lang.Numbers.num(oldValue), clojure.lang.Numbers.num(newValue));
 		} else {
-			super.firePropertyChange(arg0, arg1, arg2);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -1288,12 +1288,12 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
 	 * or nil, when it is called through the overloads that cast the result.
 	 */
 	@Override
-	public void add(java.awt.Component arg0, Object arg1) {
+	public void add(java.awt.Component comp, Object constraints) {
 		Object fform = clojure.lang.RT.get(__clojureFnMap, "add");
 		if (fform != null) {
-			((clojure.lang.IFn) fform).invoke(this, arg0, arg1);
+			((clojure.lang.IFn) fform).invoke(this, comp, constraints);
 		} else {
-			super.add(arg0, arg1);
+			super.add(comp, constraints);
 		}
 	}
 
@@ -1726,12 +1726,12 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
 	}
 
 	@Override
-	public java.awt.Component add(java.awt.Component arg0) {
+	public java.awt.Component add(java.awt.Component comp) {
 		Object fform = clojure.lang.RT.get(__clojureFnMap, "add");
 		if (fform != null) {
-			return (java.awt.Component)((clojure.lang.IFn) fform).invoke(this, arg0);
+			return (java.awt.Component)((clojure.lang.IFn) fform).invoke(this, comp);
 		} else {
-			return super.add(arg0);
+			return super.add(comp);
 		}
 	}
 
@@ -1746,12 +1746,12 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
 	}
 
 	@Override
-	public void firePropertyChange(String arg0, char arg1, char arg2) {
+	public void firePropertyChange(String propertyName, char oldValue, char newValue) {
 		Object fform = clojure.lang.RT.get(__clojureFnMap, "firePropertyChange");
 		if (fform != null) {
-			((clojure.lang.IFn) fform).invoke(this, arg0, arg1, arg2);
+			((clojure.lang.IFn) fform).invoke(this, propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(arg0, arg1, arg2);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -1792,12 +1792,12 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
 	 * index outside the child list.
 	 */
 	@Override
-	public java.awt.Component getComponent(int arg0) {
+	public java.awt.Component getComponent(int index) {
 		Object fform = clojure.lang.RT.get(__clojureFnMap, "getComponent");
 		if (fform != null) {
-			return (java.awt.Component)((clojure.lang.IFn) fform).invoke(this, arg0);
+			return (java.awt.Component)((clojure.lang.IFn) fform).invoke(this, index);
 		} else {
-			return super.getComponent(arg0);
+			return super.getComponent(index);
 		}
 	}
 
@@ -1964,12 +1964,12 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
 	 * the function as one boxed by the int overload.
 	 */
 	@Override
-	public void firePropertyChange(String arg0, Object arg1, Object arg2) {
+	public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
 		Object fform = clojure.lang.RT.get(__clojureFnMap, "firePropertyChange");
 		if (fform != null) {
-			((clojure.lang.IFn) fform).invoke(this, arg0, arg1, arg2);
+			((clojure.lang.IFn) fform).invoke(this, propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(arg0, arg1, arg2);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -2146,12 +2146,12 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
 	}
 
 	@Override
-	public void firePropertyChange(String arg0, float arg1, float arg2) {
+	public void firePropertyChange(String propertyName, float oldValue, float newValue) {
 		Object fform = clojure.lang.RT.get(__clojureFnMap, "firePropertyChange");
 		if (fform != null) {
-			((clojure.lang.IFn) fform).invoke(this, arg0, arg1, arg2);
+			((clojure.lang.IFn) fform).invoke(this, propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(arg0, arg1, arg2);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -2618,12 +2618,12 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
 	}
 
 	@Override
-	public void add(java.awt.Component arg0, Object arg1, int arg2) {
+	public void add(java.awt.Component comp, Object constraints, int index) {
 		Object fform = clojure.lang.RT.get(__clojureFnMap, "add");
 		if (fform != null) {
-			((clojure.lang.IFn) fform).invoke(this, arg0, arg1, arg2);
+			((clojure.lang.IFn) fform).invoke(this, comp, constraints, index);
 		} else {
-			super.add(arg0, arg1, arg2);
+			super.add(comp, constraints, index);
 		}
 	}
 
@@ -3340,12 +3340,12 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
 	}
 
 	@Override
-	public void firePropertyChange(String arg0, short arg1, short arg2) {
+	public void firePropertyChange(String propertyName, short oldValue, short newValue) {
 		Object fform = clojure.lang.RT.get(__clojureFnMap, "firePropertyChange");
 		if (fform != null) {
-			((clojure.lang.IFn) fform).invoke(this, arg0, arg1, arg2);
+			((clojure.lang.IFn) fform).invoke(this, propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(arg0, arg1, arg2);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
