@@ -347,11 +347,11 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
       return fn != null?(Boolean)((IFn)fn).invoke(this, p):super.contains(p);
             }
 
-   public Component getComponent(int i){
+   public Component getComponent(int index){
       Object fn = RT.get(fnMap, "getComponent");
       // The index arrives as an Integer, and the result is cast to Component with nil passing
       // through as null.
-      return fn != null?(Component)((IFn)fn).invoke(this, Integer.valueOf(i)):super.getComponent(i);
+      return fn != null?(Component)((IFn)fn).invoke(this, Integer.valueOf(index)):super.getComponent(index);
             }
 
    public FocusListener[] getFocusListeners(){
@@ -828,12 +828,12 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
       return fn != null?(JPopupMenu)((IFn)fn).invoke(this):super.getComponentPopupMenu();
             }
 
-   public void add(Component component, Object object, int i){
+   public void add(Component component, Object constraints, int index){
       Object fn = RT.get(fnMap, "add");
       if(fn != null){
-         ((IFn)fn).invoke(this, component, object, Integer.valueOf(i));
+         ((IFn)fn).invoke(this, component, constraints, Integer.valueOf(index));
       } else{
-         super.add(component, object, i);
+         super.add(component, constraints, index);
       }
             }
 
@@ -2318,12 +2318,12 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
       return fn != null?(Component)((IFn)fn).invoke(this, component, Integer.valueOf(index)):super.add(component, index);
             }
 
-   public void add(Component component, Object object){
+   public void add(Component component, Object constraints){
       Object fn = RT.get(fnMap, "add");
       if(fn != null){
-         ((IFn)fn).invoke(this, component, object);
+         ((IFn)fn).invoke(this, component, constraints);
       } else{
-         super.add(component, object);
+         super.add(component, constraints);
       }
             }
 
